@@ -1,0 +1,6 @@
+package net.duohuo.magappx.video.fragment;
+
+import android.app.Fragment;
+
+public class MovieListFragment extends Fragment {
+}

@@ -18,7 +18,7 @@ public class Ioc {
 		return application;
 	}
 
-	// One shared instance a class, made on first use.
+	// The one shared instance of each class, made on first use.
 	public static synchronized <T> T get(Class<T> clazz) {
 		Object o = instances.get(clazz);
 		if (o == null) {

@@ -12,8 +12,6 @@ import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import java.util.Map;
-
 import net.duohuo.magappx.main.IndexTabActivity;
 import net.duohuo.magappx.main.login.LoginActivity;
 
@@ -40,9 +38,9 @@ public class UrlSchemeProxyTest {
 	@Test
 	public void urlToActivityGivesDeclaredScreens() throws Exception {
 		assertEquals(160, UrlSchemeProxy.urls.size());
-		for (Map.Entry<String, Class> e : UrlSchemeProxy.urls.entrySet()) {
-			Class screen = UrlSchemeProxy.urlToActivity(e.getKey());
-			assertTrue(e.getKey(), Activity.class.isAssignableFrom(screen));
+		for (String key : UrlSchemeProxy.urls.keySet()) {
+			Class screen = UrlSchemeProxy.urlToActivity(key);
+			assertTrue(key, Activity.class.isAssignableFrom(screen));
 			app.getPackageManager().getActivityInfo(new ComponentName(app, screen), 0);
 		}
 		assertNull(UrlSchemeProxy.urlToActivity("Login"));

@@ -23,7 +23,7 @@ public class APITest {
 
 	@Test
 	public void fixUrl() {
-		assertEquals(API.basePre + "/mag/info", API.fixUrl("/mag/info"));
+		assertEquals(API.User.login, API.fixUrl("/mag/user/v1/user/login"));
 		assertEquals("http://other.example/a", API.fixUrl("http://other.example/a"));
 		assertEquals("", API.fixUrl(""));
 		assertEquals("", API.fixUrl(null));

@@ -2,6 +2,7 @@ package net.duohuo.magappx;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Build;
@@ -53,6 +54,11 @@ public class APITest {
 		assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
 		assertEquals(app.getString(R.string.pay_column_domain) + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
 		assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
+		for (String secret : new String[] {API.User.login, API.User.changePassword, API.SpecialColumn.recharge,
+				API.SpecialColumn.buyColumn, API.MemberMakeFriends.meetPay}) {
+			assertTrue(secret, secret.startsWith("https://"));
+		}
+		assertEquals(API.Gallery.contentAddApplaud.replace("AddApplaud", "CancelApplaud"), API.Gallery.contentCancelApplaud);
 	}
 
 	static String md5(String text) throws Exception {

@@ -5998,7 +5998,7 @@ urls.put("login", LoginActivity.class);
 urls.put("registerPhone", RegisterPhoneActivity.class);
 urls.put("groupCateIndex", ClassifyAdditionActivity.class);
 // This is the openimui.group class. The key "groupDetail" above maps to the imported
-// chat.activity.group class instead, so the two keys differ only in spelling but not in target.
+// chat.activity.group class instead, so the two keys differ in target as well as in spelling.
 urls.put("groupchatdetail", net.duohuo.magappx.openimui.group.GroupDetailActivity.class);
 urls.put("visitorlist", ResentVisitActivity.class);
 urls.put("mysticalPerson", MysticalPersonActivity.class);
